@@ -1,0 +1,14 @@
+package io.rong.imkit.logic;
+
+import io.rong.imkit.service.RCloudService;
+
+/**
+ * Passes the service straight to BaseLogic and adds no behaviour of its own.
+ */
+public class TestLogic extends BaseLogic {
+
+    public TestLogic(RCloudService fCloudService) {
+        super(fCloudService);
+    }
+
+}
