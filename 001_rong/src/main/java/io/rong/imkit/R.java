@@ -5,6 +5,7 @@ public final class R {
     }
 
     public static final class color {
+        public static int rc_reference_text_link_color = 0x7f0600ab;
         public static int notification_action_color_filter = 0x7f060056;
         public static int notification_icon_bg_color = 0x7f060057;
         public static int notification_material_background_media_default_color = 0x7f060058;
@@ -253,6 +254,8 @@ public final class R {
     }
 
     public static final class string {
+        public static int rc_search_file_prefix = 0x7f140229;
+        public static int rc_reference_link = 0x7f14022a;
         public static int push_heartbeat_timer = 0x7f140028;
         public static int rc_ac_file_download_btn = 0x7f140029;
         public static int rc_ac_file_download_open_file_btn = 0x7f14002a;

@@ -12,10 +12,10 @@ import io.noties.markwon.ext.tables.TablePlugin;
 import io.noties.markwon.linkify.LinkifyPlugin;
 import io.rong.imkit.IMCenter;
 
-class MarkdownUtil {
+public class MarkdownUtil {
     private static final String TYPE_MARKDOWN = "markdown";
 
-    static CharSequence convertToMarkdown(String content, String encodeType) {
+    public static CharSequence convertToMarkdown(String content, String encodeType) {
         // Null or empty content gives an empty SpannableStringBuilder, never null.
         if (TextUtils.isEmpty(content)) {
             return new SpannableStringBuilder();

@@ -1,0 +1,29 @@
+package io.rong.imkit.userinfo.model;
+
+/**
+ * A member of a group, with the nickname the member has in that group.
+ */
+public class GroupUserInfo {
+
+    private final String groupId;
+    private final String userId;
+    private final String nickname;
+
+    public GroupUserInfo(String groupId, String userId, String nickname) {
+        this.groupId = groupId;
+        this.userId = userId;
+        this.nickname = nickname;
+    }
+
+    public String getGroupId() {
+        return groupId;
+    }
+
+    public String getUserId() {
+        return userId;
+    }
+
+    public String getNickname() {
+        return nickname;
+    }
+}

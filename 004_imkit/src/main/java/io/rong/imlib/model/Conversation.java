@@ -1,0 +1,31 @@
+package io.rong.imlib.model;
+
+import java.util.Map;
+
+/**
+ * A conversation as the conversation list knows it: its latest message and that message's
+ * expansion.
+ */
+public class Conversation {
+
+    public enum ConversationType {
+        PRIVATE,
+        GROUP
+    }
+
+    private final MessageContent latestMessage;
+    private final Map<String, String> latestExpansion;
+
+    public Conversation(MessageContent latestMessage, Map<String, String> latestExpansion) {
+        this.latestMessage = latestMessage;
+        this.latestExpansion = latestExpansion;
+    }
+
+    public MessageContent getLatestMessage() {
+        return latestMessage;
+    }
+
+    public Map<String, String> getLatestExpansion() {
+        return latestExpansion;
+    }
+}
