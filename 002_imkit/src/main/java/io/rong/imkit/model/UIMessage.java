@@ -18,6 +18,9 @@ import io.rong.imkit.utils.ParcelUtils;
 import io.rong.imkit.utils.ResourceUtils;
 import io.rong.imkit.utils.Util;
 import io.rong.imlib.RongIMClient;
+import io.rong.imlib.RongIMClient.ImageMessage;
+import io.rong.imlib.RongIMClient.TextMessage;
+import io.rong.imlib.RongIMClient.VoiceMessage;
 
 import java.util.ArrayList;
 

@@ -1,0 +1,13 @@
+package io.rong.imkit.adapter;
+
+import io.rong.imkit.common.MessageContext;
+
+/**
+ * Shows a image message.
+ */
+public class ImageItemViewProvider extends BaseViewProvider {
+
+    public ImageItemViewProvider(MessageContext context) {
+        super(context);
+    }
+}
