@@ -19,7 +19,8 @@ package_of() {
 rm -rf "$target/aar" "$target/generated-sources/r"
 mkdir -p "$target/aar" "$target/classes" "$target/generated-sources/r" \
   "$target/test-classes/com/android/tools"
-resources=(-S src/main/res)
+resources=()
+[ -d src/main/res ] && resources+=(-S src/main/res)
 packages=()
 for library in "$@"; do
   library=$(cd "$library" && pwd)

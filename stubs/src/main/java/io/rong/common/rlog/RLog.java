@@ -1,3 +1,5 @@
+// Stand-in (stubs/) for the IM library that the kit runs on, which this build cannot fetch:
+// only the members the kit calls, doing their work for real.
 package io.rong.common.rlog;
 
 import android.util.Log;
