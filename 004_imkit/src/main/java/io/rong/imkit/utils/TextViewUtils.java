@@ -6,8 +6,8 @@ import android.text.style.ForegroundColorSpan;
 import android.text.util.Linkify;
 
 /**
- * Builds the spannable text of a message. The result is complete when it is returned; the
- * callback receives a spannable that is built again later, which these builders never need.
+ * Builds the spannable text of a message. Both builders finish their work before they return,
+ * so neither has a later result to hand to its callback.
  */
 public class TextViewUtils {
 
