@@ -11,7 +11,7 @@ import android.text.style.URLSpan;
 public class Util {
 
     /** The highlight color of links in a message text. */
-    public static final int HIGH_LIGHT_COLOR = 0xFF1E6FD9;
+    private static final int HIGH_LIGHT_COLOR = 0xFF1E6FD9;
 
     /** Colors each link that {@link HighLightUtils#loadHighLight} found. */
     public static SpannableStringBuilder highLight(SpannableStringBuilder text) {

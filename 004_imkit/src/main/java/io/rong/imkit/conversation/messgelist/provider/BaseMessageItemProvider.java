@@ -60,11 +60,6 @@ public abstract class BaseMessageItemProvider<T extends MessageContent> {
                 contentHolder, holder, content, uiMessage, position, list, listener);
     }
 
-    /** Whether this provider shows the given message. */
-    public boolean isItemViewType(UiMessage item) {
-        return isMessageViewType(item.getMessage().getContent());
-    }
-
     /**
      * The summary of a conversation whose latest message this provider shows; empty otherwise.
      */
