@@ -86,14 +86,14 @@ public class ReferenceMessageViewTest {
         RongUserInfoManager.getInstance().refreshUserInfoCache(new UserInfo("quoted2", "Bob"));
         StreamMessage answer =
                 new StreamMessage("ok", "text", true, new ReferenceInfo("quoted2", new TextMessage("line\none")));
-        ViewHolder holder = new StreamMessageItemProvider().onCreateViewHolder(view, 0);
-        new StreamMessageItemProvider()
-                .bindViewHolder(
-                        holder,
-                        new UiMessage(new Message(Conversation.ConversationType.GROUP, "g", "u", answer)),
-                        0,
-                        new ArrayList<>(),
-                        (type, data) -> {});
+        StreamMessageItemProvider provider = new StreamMessageItemProvider();
+        ViewHolder holder = provider.onCreateViewHolder(view, 0);
+        provider.bindViewHolder(
+                holder,
+                new UiMessage(new Message(Conversation.ConversationType.GROUP, "g", "u", answer)),
+                0,
+                new ArrayList<>(),
+                (type, data) -> {});
 
         ReferenceMessageView shown = holder.getView(R.id.rc_stream_reference);
         assertEquals(View.VISIBLE, shown.getVisibility());

@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -52,9 +53,10 @@ public class ExampleLauncher {
         System.out.println("Title: " + ((ActionBar) list.getChildAt(0)).getTitleTextView().getText());
         ListView rows = (ListView) list.getChildAt(1);
         for (int i = 0; i < rows.getAdapter().getCount(); i++) {
-            TextView row = (TextView) rows.getAdapter().getView(i, null, rows).findViewById(android.R.id.text1);
-            TextView latest = (TextView) rows.getAdapter().getView(i, null, rows).findViewById(android.R.id.text2);
-            System.out.println("Row: " + row.getText() + " | " + latest.getText());
+            View row = rows.getAdapter().getView(i, null, rows);
+            TextView title = row.findViewById(android.R.id.text1);
+            TextView latest = row.findViewById(android.R.id.text2);
+            System.out.println("Row: " + title.getText() + " | " + latest.getText());
         }
         TextView item = activity.itemHolder.getView(R.id.rc_stream_content);
         System.out.println("Item: " + item.getText());
