@@ -9,6 +9,7 @@ import android.widget.BaseAdapter;
 import android.widget.TextView;
 
 import io.rong.imkit.model.UIConversation;
+import io.rong.imkit.utils.HTMLDecoder;
 import io.rong.imkit.utils.ResourceUtils;
 import io.rong.imlib.RongIMClient;
 
@@ -17,7 +18,7 @@ import java.util.List;
 
 /**
  * The rows of the conversation list: each shows the conversation's title (its target id until
- * the title is known) and its latest message.
+ * the title is known) and its latest message, a text decoded as {@code UIMessage} decodes it.
  */
 public class ConversationListAdapter extends BaseAdapter {
 
@@ -77,7 +78,8 @@ public class ConversationListAdapter extends BaseAdapter {
 
     private String getLatestMessageText(RongIMClient.MessageContent content) {
         if (content instanceof RongIMClient.TextMessage) {
-            return ((RongIMClient.TextMessage) content).getContent();
+            return HTMLDecoder.decode(
+                    HTMLDecoder.decode(((RongIMClient.TextMessage) content).getContent()));
         } else if (content instanceof RongIMClient.ImageMessage) {
             return ResourceUtils.getStringResource(context, "message_type_image_content");
         } else if (content instanceof RongIMClient.VoiceMessage) {

@@ -86,6 +86,19 @@ public class DBHelper extends SQLiteOpenHelper {
                 .insertWithOnConflict(TABLE, null, values, SQLiteDatabase.CONFLICT_REPLACE);
     }
 
+    /** Sets the title of the stored conversation with this type and target. */
+    public void updateConversationTitle(
+            RongIMClient.ConversationType type, String targetId, String title) {
+        ContentValues values = new ContentValues();
+        values.put("conversation_title", title);
+        getWritableDatabase()
+                .update(
+                        TABLE,
+                        values,
+                        "conversation_type = ? AND target_id = ?",
+                        new String[] {String.valueOf(type.getValue()), targetId});
+    }
+
     /** The stored group conversations, the latest sent first. */
     public List<UIConversation> getConversationGroupList() {
         List<UIConversation> conversations = new ArrayList<>();

@@ -37,7 +37,8 @@ import java.util.Map;
  * {@link #recevicePageIntnet}, which a subclass turns into handler messages: 1103 opens the
  * private conversation with a picked friend, 1104 the conversation and 1106 the conversation
  * settings that the intent names ({@link #EXTRA_CONVERSATION_TYPE}, {@link #EXTRA_TARGET_ID},
- * {@link #EXTRA_TITLE}).
+ * {@link #EXTRA_TITLE}). A group's info (message 990003) stores the group's name as the title
+ * of its stored group conversation.
  */
 public class ConversationListFragment extends Fragment implements AdapterView.OnItemClickListener {
 
@@ -174,6 +175,12 @@ public class ConversationListFragment extends Fragment implements AdapterView.On
     }
 
     protected void rongHandleMessage(Message msg) {
+        if (msg.what == 990003 && msg.obj instanceof RongIMClient.Group) {
+            RongIMClient.Group group = (RongIMClient.Group) msg.obj;
+            DBHelper.getInstance().updateConversationTitle(
+                    RongIMClient.ConversationType.GROUP, group.getId(), group.getName());
+            return;
+        }
         if (!(msg.obj instanceof Intent)) {
             return;
         }

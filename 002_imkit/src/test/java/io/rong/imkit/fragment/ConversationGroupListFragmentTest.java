@@ -147,16 +147,20 @@ public class ConversationGroupListFragmentTest {
         show();
 
         Intent intent = new Intent(ConversationListFragment.ACTION_RECEIVE_MESSAGE);
-        UIMessage message = message(RongIMClient.ConversationType.GROUP, "g1", "hello");
+        UIMessage message = message(RongIMClient.ConversationType.GROUP, "g1", "Tom &amp;amp; Jerry");
         message.setSentTime(5);
         broadcast(intent.putExtra(UIMessage.MESSAGE_OBJ, message));
 
         assertEquals(2, list().getAdapter().getCount());
         assertEquals("Team One", row(0, android.R.id.text1));
-        assertEquals("hello", row(0, android.R.id.text2));
+        assertEquals("Tom & Jerry", row(0, android.R.id.text2));
         List<UIConversation> storedGroups = DBHelper.getInstance().getConversationGroupList();
         assertEquals("g1", storedGroups.get(0).getTargetId());
-        assertEquals("hello", ((RongIMClient.TextMessage) storedGroups.get(0).getLatestMessage()).getContent());
+        assertEquals("Team One", storedGroups.get(0).getConversationTitle());
+
+        fragment.resetData();
+        idle();
+        assertEquals("Team One", row(0, android.R.id.text1));
 
         broadcast(
                 new Intent(ConversationListFragment.ACTION_RECEIVE_MESSAGE)
