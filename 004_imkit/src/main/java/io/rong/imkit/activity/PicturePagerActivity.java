@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.widget.ImageView;
 
+import com.bumptech.glide.Glide;
+
 import io.rong.imlib.model.Message;
 import io.rong.imlib.model.MessageContent;
 import io.rong.message.ImageMessage;
@@ -26,7 +28,7 @@ public class PicturePagerActivity extends Activity {
             content = ((StreamMessage) content).getReferMsg().getContent();
         }
         if (content instanceof ImageMessage) {
-            imageView.setImageURI(((ImageMessage) content).getThumUri());
+            Glide.with(this).load(((ImageMessage) content).getThumUri()).into(imageView);
         }
     }
 }

@@ -1,6 +1,7 @@
 package io.rong.imkit.widget;
 
 import android.content.Context;
+import android.text.method.LinkMovementMethod;
 import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatTextView;
@@ -8,7 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import io.rong.imkit.streammessage.MarkdownUtil;
 
 /**
- * Shows a message's text: markdown rendered, any other type as it is.
+ * Shows a message's text: markdown rendered, with tappable links, any other type as it is.
  */
 public class MarkedView extends AppCompatTextView {
 
@@ -21,6 +22,7 @@ public class MarkedView extends AppCompatTextView {
     }
 
     public void setContent(String content, String type) {
+        setMovementMethod(LinkMovementMethod.getInstance());
         setText(MarkdownUtil.convertToMarkdown(content, type));
     }
 }

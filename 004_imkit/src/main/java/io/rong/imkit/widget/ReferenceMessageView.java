@@ -88,6 +88,7 @@ public class ReferenceMessageView extends LinearLayout {
             setVisibility(GONE);
             return;
         }
+        setVisibility(VISIBLE);
 
         tvSender.setText(getDisplayName(uiMessage.getMessage(), refInfo) + " : ");
 
@@ -117,6 +118,7 @@ public class ReferenceMessageView extends LinearLayout {
         ivImage.setVisibility(GONE);
         tvFileName.setVisibility(GONE);
 
+        tvTextContent.setOnClickListener(null);
         setTextContent(tvTextContent, uiMessage, textMsg.getContent(), false);
         setMovementMethod(uiMessage, tvTextContent);
     }
@@ -168,6 +170,7 @@ public class ReferenceMessageView extends LinearLayout {
         ivImage.setVisibility(GONE);
         tvFileName.setVisibility(GONE);
 
+        tvTextContent.setOnClickListener(null);
         tvTextContent.setText(getContext().getString(io.rong.imkit.R.string.rc_message_unknown));
     }
 

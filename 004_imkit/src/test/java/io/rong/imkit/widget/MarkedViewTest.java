@@ -1,8 +1,12 @@
 package io.rong.imkit.widget;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.text.Spannable;
+import android.view.MotionEvent;
+import android.view.View;
 import android.text.Spanned;
 import android.text.style.StrikethroughSpan;
 
@@ -18,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 public class MarkedViewTest {
 
     @Test
-    public void onlyMarkdownIsRendered() {
+    public void onlyMarkdownIsRenderedAndItsLinksOpen() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         IMCenter.init(activity);
         MarkedView view = new MarkedView(activity);
@@ -34,5 +38,14 @@ public class MarkedViewTest {
 
         view.setContent(null, "markdown");
         assertEquals("", view.getText().toString());
+
+        view.setContent("https://example.com/a", "markdown");
+        view.measure(
+                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        view.layout(0, 0, 2000, view.getMeasuredHeight());
+        MotionEvent up = MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 1, 1, 0);
+        view.getMovementMethod().onTouchEvent(view, (Spannable) view.getText(), up);
+        assertEquals("https://example.com/a", shadowOf(activity).getNextStartedActivity().getDataString());
     }
 }

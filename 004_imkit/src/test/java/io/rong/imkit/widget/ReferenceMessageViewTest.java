@@ -2,11 +2,13 @@ package io.rong.imkit.widget;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.Looper;
 import android.text.Spannable;
@@ -68,8 +70,9 @@ public class ReferenceMessageViewTest {
     }
 
     private void bind(Conversation.ConversationType type, MessageContent quoted) {
-        message = new Message(type, "group1", "user1", new StreamMessage("answer", "text", true, null));
-        view.bind(new UiMessage(message), new ReferenceInfo("quoted1", quoted));
+        ReferenceInfo quote = new ReferenceInfo("quoted1", quoted);
+        message = new Message(type, "group1", "user1", new StreamMessage("answer", "text", true, quote));
+        view.bind(new UiMessage(message), quote);
     }
 
     private TextView text(int id) {
@@ -161,6 +164,15 @@ public class ReferenceMessageViewTest {
         assertEquals(PicturePagerActivity.class.getName(), opened.getComponent().getClassName());
         Message carried = opened.getParcelableExtra("message");
         assertEquals("group1", carried.getTargetId());
+
+        Activity pager = Robolectric.buildActivity(PicturePagerActivity.class, opened).setup().get();
+        ImageView picture =
+                (ImageView) ((android.view.ViewGroup) pager.findViewById(android.R.id.content)).getChildAt(0);
+        for (int i = 0; i < 100 && picture.getDrawable() == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertTrue(picture.getDrawable() instanceof BitmapDrawable);
     }
 
     @Test
@@ -205,5 +217,16 @@ public class ReferenceMessageViewTest {
 
         view.bind(new UiMessage(message), new ReferenceInfo("quoted1", null));
         assertEquals(View.GONE, view.getVisibility());
+    }
+
+    @Test
+    public void reusedViewShowsEachQuoteAfresh() {
+        view.bind(new UiMessage(message), null);
+        bind(Conversation.ConversationType.PRIVATE, new RichContentMessage("News", "https://example.com/n"));
+        assertEquals(View.VISIBLE, view.getVisibility());
+
+        bind(Conversation.ConversationType.PRIVATE, new TextMessage("plain"));
+        assertEquals("plain", text(R.id.rc_tv_content).getText().toString());
+        assertNull(tap(R.id.rc_tv_content));
     }
 }
