@@ -156,6 +156,9 @@ public class ConversationGroupListFragmentTest {
         assertEquals("Tom & Jerry", row(0, android.R.id.text2));
         List<UIConversation> storedGroups = DBHelper.getInstance().getConversationGroupList();
         assertEquals("g1", storedGroups.get(0).getTargetId());
+        assertEquals(
+                "Tom &amp;amp; Jerry",
+                ((RongIMClient.TextMessage) storedGroups.get(0).getLatestMessage()).getContent());
         assertEquals("Team One", storedGroups.get(0).getConversationTitle());
 
         fragment.resetData();

@@ -5,10 +5,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.text.Spannable;
-import android.view.MotionEvent;
-import android.view.View;
 import android.text.Spanned;
 import android.text.style.StrikethroughSpan;
+import android.view.MotionEvent;
+import android.view.View;
 
 import io.noties.markwon.core.spans.LinkSpan;
 import io.rong.imkit.IMCenter;

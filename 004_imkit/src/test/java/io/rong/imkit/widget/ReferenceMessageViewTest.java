@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Looper;
 import android.text.Spannable;
@@ -18,6 +19,7 @@ import android.text.style.URLSpan;
 import android.util.Base64;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -77,6 +79,15 @@ public class ReferenceMessageViewTest {
 
     private TextView text(int id) {
         return view.findViewById(id);
+    }
+
+    /** Idles the main looper until Glide has put a drawable into the view. */
+    private static Drawable awaitDrawable(ImageView image) throws InterruptedException {
+        for (int i = 0; i < 100 && image.getDrawable() == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        return image.getDrawable();
     }
 
     private Intent tap(int id) {
@@ -154,11 +165,7 @@ public class ReferenceMessageViewTest {
         ImageView image = view.findViewById(R.id.rc_iv_image);
         assertEquals(View.VISIBLE, image.getVisibility());
         assertEquals(View.GONE, text(R.id.rc_tv_content).getVisibility());
-        for (int i = 0; i < 100 && image.getDrawable() == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        assertNotNull(image.getDrawable());
+        assertNotNull(awaitDrawable(image));
 
         Intent opened = tap(R.id.rc_iv_image);
         assertEquals(PicturePagerActivity.class.getName(), opened.getComponent().getClassName());
@@ -167,12 +174,8 @@ public class ReferenceMessageViewTest {
 
         Activity pager = Robolectric.buildActivity(PicturePagerActivity.class, opened).setup().get();
         ImageView picture =
-                (ImageView) ((android.view.ViewGroup) pager.findViewById(android.R.id.content)).getChildAt(0);
-        for (int i = 0; i < 100 && picture.getDrawable() == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        assertTrue(picture.getDrawable() instanceof BitmapDrawable);
+                (ImageView) ((ViewGroup) pager.findViewById(android.R.id.content)).getChildAt(0);
+        assertTrue(awaitDrawable(picture) instanceof BitmapDrawable);
     }
 
     @Test
