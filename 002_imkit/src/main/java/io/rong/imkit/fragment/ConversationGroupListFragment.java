@@ -157,13 +157,14 @@ public class ConversationGroupListFragment extends ConversationListFragment {
 	@Override
 	protected void rongHandleMessage(Message msg) {
 		super.rongHandleMessage(msg);
-		// The base handler runs first. This branch needs a non-null group and an existing list
-		// entry with that group's id.
+		// The base handler runs first. A null group, or one with no list entry, changes nothing.
 		if (msg.what == 990003) {
 			RongIMClient.Group group = (RongIMClient.Group) msg.obj;
-			UIConversation uiConversation = getUIConveration(group.getId());
-			uiConversation.setConversationTitle(group.getName());
-			mConversationListAdapter.notifyDataSetChanged();
+			UIConversation uiConversation = group == null ? null : getUIConveration(group.getId());
+			if (uiConversation != null) {
+				uiConversation.setConversationTitle(group.getName());
+				mConversationListAdapter.notifyDataSetChanged();
+			}
 			return;
 		}
 

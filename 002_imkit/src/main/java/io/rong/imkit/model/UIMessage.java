@@ -335,7 +335,8 @@ public class UIMessage extends RongIMClient.Message implements RCloudType, Parce
 		dest.writeLong(getSentTime());
 		ParcelUtils.writeStringToParcel(dest, getObjectName());
 		ParcelUtils.writeStringToParcel(dest, getSenderUserId());
-		// A content type other than text, image or voice writes the flag 1 but no tag.
+		// A content type other than text, image or voice writes the flag 1 and the tag 0, which
+		// reads back as no content.
 		if (getContent() != null) {
 			dest.writeInt(1);
 			if (getContent() instanceof TextMessage) {
@@ -347,6 +348,8 @@ public class UIMessage extends RongIMClient.Message implements RCloudType, Parce
 			} else if (getContent() instanceof VoiceMessage) {
 				dest.writeInt(300);
 				ParcelUtils.writeToParcel(dest, (VoiceMessage) getContent());
+			} else {
+				dest.writeInt(0);
 			}
 		} else {
 			dest.writeInt(0);

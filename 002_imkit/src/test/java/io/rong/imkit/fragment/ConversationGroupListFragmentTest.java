@@ -174,7 +174,7 @@ public class ConversationGroupListFragmentTest {
     }
 
     @Test
-    public void withoutAProviderTheTitleIsNotRefreshed() {
+    public void withoutAProviderOrAGroupTheTitleIsNotRefreshed() {
         RCloudContext.init(activity, null);
         show();
 
@@ -186,6 +186,14 @@ public class ConversationGroupListFragmentTest {
 
         assertEquals("g9", row(0, android.R.id.text1));
         assertNull(fragment.mConversationListAdapter.getItem(0).getConversationTitle());
+
+        RCloudContext.init(activity, id -> null);
+        broadcast(
+                new Intent(ConversationListFragment.ACTION_RECEIVE_MESSAGE)
+                        .putExtra(
+                                UIMessage.MESSAGE_OBJ,
+                                message(RongIMClient.ConversationType.GROUP, "g8", "hello")));
+        assertEquals("g8", row(0, android.R.id.text1));
     }
 
     @Test

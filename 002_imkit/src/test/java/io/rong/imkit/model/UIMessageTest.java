@@ -113,6 +113,28 @@ public class UIMessageTest {
     }
 
     @Test
+    public void parcelOfOtherContentDropsOnlyTheContent() {
+        UIMessage message = withContent(new RongIMClient.MessageContent() {
+            @Override
+            public void writeToParcel(Parcel dest, int flags) {
+            }
+        });
+        message.setExtra("extra");
+        message.setDraft("draft");
+        message.setNotify(true);
+        Parcel parcel = Parcel.obtain();
+        message.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        UIMessage copy = UIMessage.CREATOR.createFromParcel(parcel);
+
+        assertNull(copy.getContent());
+        assertEquals("extra", copy.getExtra());
+        assertEquals("draft", copy.getDraft());
+        assertTrue(copy.isNotify());
+        assertEquals(0, parcel.dataAvail());
+    }
+
+    @Test
     public void textIsDecodedTwiceThenHighlighted() {
         UIMessage message =
                 withContent(new RongIMClient.TextMessage("&amp;lt;b&amp;gt; &#65;&#x42; &foo; see https://example.com"));

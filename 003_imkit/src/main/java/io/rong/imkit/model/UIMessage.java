@@ -290,6 +290,9 @@ public class UIMessage extends Message implements RCloudType, Parcelable, IBeanI
             } else if (getContent() instanceof VoiceMessage) {
                 dest.writeInt(300);
                 ParcelUtils.writeToParcel(dest, (VoiceMessage) getContent());
+            } else {
+                // Any other content gets the tag 0, which reads back as no content.
+                dest.writeInt(0);
             }
         } else {
             dest.writeInt(0);

@@ -47,6 +47,8 @@ import io.rong.message.ReferenceInfo;
 import io.rong.message.RichContentMessage;
 import io.rong.message.TextMessage;
 
+import java.util.Objects;
+
 public class ReferenceMessageView extends LinearLayout {
 
     private static final String TAG = "ReferenceMessageView";
@@ -89,6 +91,7 @@ public class ReferenceMessageView extends LinearLayout {
             return;
         }
         setVisibility(VISIBLE);
+        tvTextContent.setTag(uiMessage.getMessageId());
 
         tvSender.setText(getDisplayName(uiMessage.getMessage(), refInfo) + " : ");
 
@@ -182,7 +185,9 @@ public class ReferenceMessageView extends LinearLayout {
             }else{
                 uiMessage.setReferenceContentSpannable(spannable);
             }
-            textView.post(() -> { textView.setText(spannable); });
+            if (Objects.equals(textView.getTag(), uiMessage.getMessageId())) {
+                textView.post(() -> { textView.setText(spannable); });
+            }
         });
         textView.setText(spannableStringBuilder);
     }
@@ -191,7 +196,7 @@ public class ReferenceMessageView extends LinearLayout {
         if(uiMessage.getReferenceContentSpannable() == null){
             SpannableStringBuilder spannableStringBuilder = TextViewUtils.getRichSpannable(content, spannable -> {
                 uiMessage.setReferenceContentSpannable(spannable);
-                if(textView.getTag().equals(uiMessage.getMessageId())){
+                if(Objects.equals(textView.getTag(), uiMessage.getMessageId())){
                     textView.post(() -> {
                         textView.setText(spannable);
                     });

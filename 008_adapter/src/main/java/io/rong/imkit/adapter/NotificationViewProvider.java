@@ -58,8 +58,10 @@ public class NotificationViewProvider extends BaseViewProvider {
             messageTimeTV.setVisibility(View.VISIBLE);
         }
 
-        // Only discussion notifications are formatted. For other content, only the time header is
-        // updated.
+        // Only discussion notifications are formatted. The text starts empty and shown, so a
+        // recycled row keeps nothing of its last message while names are still being fetched.
+        notificationTextView.setText("");
+        notificationTextView.setVisibility(View.VISIBLE);
         if(message != null && message.getContent() instanceof RongIMClient.DiscussionNotificationMessage) {
             RongIMClient.DiscussionNotificationMessage discussionNotificationMessage = (RongIMClient.DiscussionNotificationMessage)message.getContent();
             Log.d("NotificationViewProvider", discussionNotificationMessage.getExtension());

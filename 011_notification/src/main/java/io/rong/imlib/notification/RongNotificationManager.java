@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
@@ -236,8 +237,15 @@ public class RongNotificationManager extends ContextWrapper {
 	private Bitmap getAppIcon(Context context){
 		Drawable appIconDrawable = context.getApplicationInfo().loadIcon(
 				context.getPackageManager());
-		BitmapDrawable tempIcon = (BitmapDrawable) appIconDrawable;
-		Bitmap appIcon = tempIcon.getBitmap();
+		if (appIconDrawable instanceof BitmapDrawable) {
+			return ((BitmapDrawable) appIconDrawable).getBitmap();
+		}
+		// An adaptive or vector icon is drawn onto a bitmap of its own size.
+		Bitmap appIcon = Bitmap.createBitmap(appIconDrawable.getIntrinsicWidth(),
+				appIconDrawable.getIntrinsicHeight(), Bitmap.Config.ARGB_8888);
+		Canvas canvas = new Canvas(appIcon);
+		appIconDrawable.setBounds(0, 0, canvas.getWidth(), canvas.getHeight());
+		appIconDrawable.draw(canvas);
 		return appIcon;
 	}
 	
