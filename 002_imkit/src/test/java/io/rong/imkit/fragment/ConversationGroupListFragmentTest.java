@@ -87,6 +87,12 @@ public class ConversationGroupListFragmentTest {
         idle();
     }
 
+    private void receive(UIMessage message) {
+        broadcast(
+                new Intent(ConversationListFragment.ACTION_RECEIVE_MESSAGE)
+                        .putExtra(UIMessage.MESSAGE_OBJ, message));
+    }
+
     private String nextOpened() {
         Intent intent = shadowOf(activity).getNextStartedActivity();
         return intent == null ? null : intent.getDataString();
@@ -146,10 +152,9 @@ public class ConversationGroupListFragmentTest {
         groupNames.put("g1", "Team One");
         show();
 
-        Intent intent = new Intent(ConversationListFragment.ACTION_RECEIVE_MESSAGE);
         UIMessage message = message(RongIMClient.ConversationType.GROUP, "g1", "Tom &amp;amp; Jerry");
         message.setSentTime(5);
-        broadcast(intent.putExtra(UIMessage.MESSAGE_OBJ, message));
+        receive(message);
 
         assertEquals(2, list().getAdapter().getCount());
         assertEquals("Team One", row(0, android.R.id.text1));
@@ -165,11 +170,7 @@ public class ConversationGroupListFragmentTest {
         idle();
         assertEquals("Team One", row(0, android.R.id.text1));
 
-        broadcast(
-                new Intent(ConversationListFragment.ACTION_RECEIVE_MESSAGE)
-                        .putExtra(
-                                UIMessage.MESSAGE_OBJ,
-                                message(RongIMClient.ConversationType.PRIVATE, "p1", "hi")));
+        receive(message(RongIMClient.ConversationType.PRIVATE, "p1", "hi"));
         assertEquals(2, list().getAdapter().getCount());
     }
 
@@ -178,21 +179,13 @@ public class ConversationGroupListFragmentTest {
         RCloudContext.init(activity, null);
         show();
 
-        broadcast(
-                new Intent(ConversationListFragment.ACTION_RECEIVE_MESSAGE)
-                        .putExtra(
-                                UIMessage.MESSAGE_OBJ,
-                                message(RongIMClient.ConversationType.GROUP, "g9", "hello")));
+        receive(message(RongIMClient.ConversationType.GROUP, "g9", "hello"));
 
         assertEquals("g9", row(0, android.R.id.text1));
         assertNull(fragment.mConversationListAdapter.getItem(0).getConversationTitle());
 
         RCloudContext.init(activity, id -> null);
-        broadcast(
-                new Intent(ConversationListFragment.ACTION_RECEIVE_MESSAGE)
-                        .putExtra(
-                                UIMessage.MESSAGE_OBJ,
-                                message(RongIMClient.ConversationType.GROUP, "g8", "hello")));
+        receive(message(RongIMClient.ConversationType.GROUP, "g8", "hello"));
         assertEquals("g8", row(0, android.R.id.text1));
     }
 

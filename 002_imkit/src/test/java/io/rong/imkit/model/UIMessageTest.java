@@ -33,6 +33,16 @@ public class UIMessageTest {
         return new UIMessage(message);
     }
 
+    /** The message read back from its parcel, which it must use up. */
+    private static UIMessage roundTrip(UIMessage message) {
+        Parcel parcel = Parcel.obtain();
+        message.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        UIMessage copy = UIMessage.CREATOR.createFromParcel(parcel);
+        assertEquals(0, parcel.dataAvail());
+        return copy;
+    }
+
     @Test
     public void categoryFollowsTheLibraryMessagesContent() {
         assertEquals(
@@ -71,10 +81,7 @@ public class UIMessageTest {
         message.setNotify(true);
         message.setProgressText(50);
 
-        Parcel parcel = Parcel.obtain();
-        message.writeToParcel(parcel, 0);
-        parcel.setDataPosition(0);
-        UIMessage copy = UIMessage.CREATOR.createFromParcel(parcel);
+        UIMessage copy = roundTrip(message);
 
         assertEquals(RongIMClient.ConversationType.GROUP, copy.getConversationType());
         assertEquals("g1", copy.getTargetId());
@@ -93,23 +100,18 @@ public class UIMessageTest {
         assertEquals("draft", copy.getDraft());
         assertTrue(copy.isNotify());
         assertEquals(-1, copy.getProgressText());
-        assertEquals(0, parcel.dataAvail());
     }
 
     @Test
     public void parcelOfAnEmptyMessageKeepsItsAbsences() {
         UIMessage message = withContent(new RongIMClient.ImageMessage());
-        Parcel parcel = Parcel.obtain();
-        message.writeToParcel(parcel, 0);
-        parcel.setDataPosition(0);
-        UIMessage copy = UIMessage.CREATOR.createFromParcel(parcel);
+        UIMessage copy = roundTrip(message);
 
         assertNull(copy.getConversationType());
         assertNull(copy.getTargetId());
         assertNull(copy.getSentStatus());
         assertEquals(0, copy.getReceivedStatus().getFlag());
         assertTrue(copy.getContent() instanceof RongIMClient.ImageMessage);
-        assertEquals(0, parcel.dataAvail());
     }
 
     @Test
@@ -122,16 +124,12 @@ public class UIMessageTest {
         message.setExtra("extra");
         message.setDraft("draft");
         message.setNotify(true);
-        Parcel parcel = Parcel.obtain();
-        message.writeToParcel(parcel, 0);
-        parcel.setDataPosition(0);
-        UIMessage copy = UIMessage.CREATOR.createFromParcel(parcel);
+        UIMessage copy = roundTrip(message);
 
         assertNull(copy.getContent());
         assertEquals("extra", copy.getExtra());
         assertEquals("draft", copy.getDraft());
         assertTrue(copy.isNotify());
-        assertEquals(0, parcel.dataAvail());
     }
 
     @Test
