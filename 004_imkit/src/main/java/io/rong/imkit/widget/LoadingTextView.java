@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 
-public class LoadingTextView extends androidx.appcompat.widget.AppCompatTextView {
+public class LoadingTextView extends AppCompatTextView {
     /**
      * The no-argument Handler is bound to the looper of the thread that builds the view.
      */

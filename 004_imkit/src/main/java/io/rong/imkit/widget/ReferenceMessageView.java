@@ -274,7 +274,7 @@ public class ReferenceMessageView extends LinearLayout {
                         .transform(new RoundedCorners(ScreenUtils.dip2px(getContext(), 8)))
                         .override(Target.SIZE_ORIGINAL);
 
-        com.bumptech.glide.Glide.with(this)
+        Glide.with(this)
                 .load(imageMsg.getThumUri())
                 .apply(requestOptions)
                 .listener(new DrawableSizeListener(ivImage))
@@ -343,7 +343,7 @@ public class ReferenceMessageView extends LinearLayout {
     private UserInfo getUserInfo(String userId, MessageContent messageContent) {
         boolean isInfoManagement =
                 RongUserInfoManager.getInstance().getDataSourceType() == RongUserInfoManager.DataSourceType.INFO_MANAGEMENT;
-        if ((isInfoManagement)
+        if (isInfoManagement
                 && messageContent != null
                 && messageContent.getUserInfo() != null
                 && messageContent.getUserInfo().getUserId() != null

@@ -79,9 +79,8 @@ public final class StreamHtmlView extends WebView {
     public void setContent(String content, String encodeType) {
         if (content == null) content = "";
 
-        String str = content;
         if (TextUtils.equals(encodeType, StreamMessageType.TYPE_HTML.getValue())) {
-            text2Html(str);
+            text2Html(content);
         } else {
             Log.e(TAG, "setContent error, type=" + encodeType);
         }
