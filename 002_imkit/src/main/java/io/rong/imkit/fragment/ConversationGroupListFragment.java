@@ -63,12 +63,12 @@ public class ConversationGroupListFragment extends ConversationListFragment {
 			public void run() {
 				mConversationListAdapter.removeAll();
 				clearListCache();
-				List<UIConversation> systemList = DBHelper
+				List<UIConversation> groupList = DBHelper
 						.getInstance().getConversationGroupList();
-				if (systemList == null || systemList.size() == 0) {
+				if (groupList == null || groupList.size() == 0) {
 					return;
 				}
-				mConversationListAdapter.addData(systemList);
+				mConversationListAdapter.addData(groupList);
 				mConversationListAdapter.notifyDataSetChanged();
 			}
 		});
@@ -93,11 +93,11 @@ public class ConversationGroupListFragment extends ConversationListFragment {
 	public void recevicePageIntnet(Intent intent) {
 		String action = intent.getAction();
 		if (ACTION_BUNDLE_IO_RONG_IMKIT_FRIEND_SELECT.equals(action)) {
-			String bunldAction = intent
+			String bundleAction = intent
 					.getStringExtra("bundle_action_conversation_add_or_create");
 			// Friend selections that carry an add-or-create action are ignored here. Only plain
 			// selections are forwarded as message 1103.
-			if (!TextUtils.isEmpty(bunldAction)) {
+			if (!TextUtils.isEmpty(bundleAction)) {
 				return;
 			}
 			getHandler().obtainMessage(1103, intent)
