@@ -38,15 +38,13 @@ public class NotificationViewProvider extends BaseViewProvider {
         TextView messageTimeTV = (TextView)holder.obtainView(convertView,"conversation_message_time_tv");
         TextView notificationTextView = (TextView) holder.obtainView(convertView,"conversation_notification_message_tv");
         UIMessage message = (UIMessage)data;
-        long currentMessageTime = 0;
-        currentMessageTime = message.getSentTime();
+        long currentMessageTime = message.getSentTime();
 
         // The first row always shows its time. Later rows show it only when isShowChatTime accepts
         // the gap to the previous item in datas, which must be ordered like the adapter positions.
         if (position > 0) {
-            UIMessage messageTemp = (UIMessage)datas.get(position-1);
-            long preTime = 0;
-            preTime = messageTemp.getSentTime();
+            UIMessage preMessage = (UIMessage)datas.get(position-1);
+            long preTime = preMessage.getSentTime();
             if(RCDateUtils.isShowChatTime(currentMessageTime, preTime)) {
                 messageTimeTV.setText(RCDateUtils.getConvastionFromatDate(new Date(currentMessageTime)));
                 messageTimeTV.setVisibility(View.VISIBLE);

@@ -28,7 +28,7 @@ public class RongNotificationManager extends ContextWrapper {
 	private static final String TAG = "RongNotificationManager";
 	private ArrayList<RongNotificationContact> contactList = new ArrayList<RongNotificationContact>();
 	private static RongNotificationManager instance;
-	private final int NEW_NOTIFICATION_LEVEL = 16;
+	private final int NEW_NOTIFICATION_LEVEL = Build.VERSION_CODES.JELLY_BEAN;
 	
 	enum ConversationType{
 		PRIVATE(1,"private"),DISCUSSION(2,"discussion"),GROUP(3,"group"),CHATROOM(4,"chatroom"),CUSTOMER_SERVICE(5,"customer_service"),SYSTEM(6,"system");
@@ -150,7 +150,7 @@ public class RongNotificationManager extends ContextWrapper {
 		String content = getNotificationContent(context);
 		
 		Log.i(TAG, "send. title:"+title);
-		Log.i(TAG, "android.os.Build.VERSION.SDK_INT is"+android.os.Build.VERSION.SDK_INT);
+		Log.i(TAG, "android.os.Build.VERSION.SDK_INT is"+Build.VERSION.SDK_INT);
 		
 		Notification notification;
 		// Below API 16 the legacy constructor and setLatestEventInfo are used, since
@@ -185,10 +185,10 @@ public class RongNotificationManager extends ContextWrapper {
 		if(contactList.size() == 1){
 			title = contactList.get(0).getUserName();
 		}else{
-			PackageManager PkgMng = context.getPackageManager();
+			PackageManager packageManager = context.getPackageManager();
 			ApplicationInfo appinfo;
 			try {
-				appinfo = PkgMng.getApplicationInfo(
+				appinfo = packageManager.getApplicationInfo(
 						context.getPackageName(), 0);
 			} catch (PackageManager.NameNotFoundException e) {
 				// The app's own package should always be found, so a lookup failure is surfaced as
@@ -287,9 +287,8 @@ public class RongNotificationManager extends ContextWrapper {
 		
 		// With request code 0 and FLAG_UPDATE_CURRENT, an existing matching PendingIntent has its
 		// extras replaced rather than a second one being created.
-		PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, intent,
+		return PendingIntent.getActivity(context, 0, intent,
 				PendingIntent.FLAG_UPDATE_CURRENT);
-		return pendingIntent;
 	}
 
 }
