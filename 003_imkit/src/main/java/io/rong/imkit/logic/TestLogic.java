@@ -7,8 +7,8 @@ import io.rong.imkit.service.RCloudService;
  */
 public class TestLogic extends BaseLogic {
 
-    public TestLogic(RCloudService fCloudService) {
-        super(fCloudService);
+    public TestLogic(RCloudService cloudService) {
+        super(cloudService);
     }
 
 }
