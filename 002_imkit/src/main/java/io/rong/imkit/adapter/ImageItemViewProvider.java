@@ -3,7 +3,7 @@ package io.rong.imkit.adapter;
 import io.rong.imkit.common.MessageContext;
 
 /**
- * Shows a image message.
+ * Shows an image message.
  */
 public class ImageItemViewProvider extends BaseViewProvider {
 
